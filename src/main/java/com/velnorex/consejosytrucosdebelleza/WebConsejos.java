@@ -1,0 +1,4 @@
+package com.velnorex.consejosytrucosdebelleza;
+
+public class WebConsejos extends Web {
+}
