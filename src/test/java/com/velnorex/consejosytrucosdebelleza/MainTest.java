@@ -12,6 +12,9 @@ import android.widget.ListView;
 import android.widget.ShareActionProvider;
 import android.widget.TextView;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,9 +43,11 @@ public class MainTest {
 	}
 
 	@Test
-	public void elArranqueDaWebActualizacionAlServicioDePush() {
-		assertTrue(ShadowLog.getLogsForTag("Parse").stream()
-				.anyMatch(l -> l.msg.equals("setDefaultPushCallback " + WebActualizacion.class.getName())));
+	public void elArranquePreparaParseYDaWebActualizacionAlServicioDePush() {
+		assertEquals(List.of("initialize YOUR_PARSE_APPLICATION_ID",
+				"setDefaultPushCallback " + WebActualizacion.class.getName(),
+				"saveInBackground YOUR_PARSE_APPLICATION_ID"),
+				ShadowLog.getLogsForTag("Parse").stream().map(l -> l.msg).collect(Collectors.toList()));
 	}
 
 	@Test
