@@ -76,9 +76,7 @@ public class Belleza extends Activity implements AdapterView.OnItemClickListener
 				View item = context.getLayoutInflater().inflate(R.layout.texto, null);
 				
 				TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
-				// dameImagen returns the row's label text here, which is the only string Opciones
-				// holds.
-				tvNombre.setText(opciones[position].dameImagen());
+				tvNombre.setText(opciones[position].dameNombre());
 				
 				return(item);
 			}//getView

@@ -65,7 +65,7 @@ public class Disenos extends Activity implements AdapterView.OnItemClickListener
 			
 			TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
 			// The Opciones string is shown as the row label.
-			tvNombre.setText(opciones[position].dameImagen());
+			tvNombre.setText(opciones[position].dameNombre());
 			
 			return(item);
 		}

@@ -58,7 +58,7 @@ public class Maquillaje extends Activity implements AdapterView.OnItemClickListe
 			
 			TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
 			// The Opciones string is the visible row label.
-			tvNombre.setText(opciones[position].dameImagen());
+			tvNombre.setText(opciones[position].dameNombre());
 			
 			return(item);
 		}//getView

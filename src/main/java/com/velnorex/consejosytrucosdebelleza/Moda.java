@@ -59,7 +59,7 @@ public class Moda extends Activity implements AdapterView.OnItemClickListener{
 			View item = context.getLayoutInflater().inflate(R.layout.texto, null);
 			
 			TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
-			tvNombre.setText(opciones[position].dameImagen());
+			tvNombre.setText(opciones[position].dameNombre());
 			
 			return(item);
 		}//getView

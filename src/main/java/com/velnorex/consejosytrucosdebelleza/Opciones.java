@@ -5,19 +5,19 @@ package com.velnorex.consejosytrucosdebelleza;
 	 */
 	public class Opciones{
 		//Atributos
-		private String imagen;
+		private String nombre;
 		//Métodos constructores
-		public Opciones(String nombreImagen){
-			imagen = nombreImagen;
+		public Opciones(String nombreOpcion){
+			nombre = nombreOpcion;
 		}//Opciones
 		
 		
-		public void ponerImagen(String nuevaImagen){
-			imagen = nuevaImagen;
-		}//ponerImagen
+		public void ponerNombre(String nuevoNombre){
+			nombre = nuevoNombre;
+		}//ponerNombre
 		
 		
-		public String dameImagen(){
-			return imagen;
-		}//dameImagen
+		public String dameNombre(){
+			return nombre;
+		}//dameNombre
 	}//Opciones

@@ -87,7 +87,7 @@ public class Peinados extends Activity implements AdapterView.OnItemClickListene
 				View item = context.getLayoutInflater().inflate(R.layout.texto, null);
 				
 				TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
-				tvNombre.setText(opciones[position].dameImagen());
+				tvNombre.setText(opciones[position].dameNombre());
 				
 				return(item);
 			}//getView

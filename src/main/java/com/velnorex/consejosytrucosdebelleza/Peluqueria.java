@@ -77,7 +77,7 @@ public class Peluqueria extends Activity implements AdapterView.OnItemClickListe
 			View item = context.getLayoutInflater().inflate(R.layout.texto, null);
 			
 			TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
-			tvNombre.setText(opciones[position].dameImagen());
+			tvNombre.setText(opciones[position].dameNombre());
 			
 			return(item);
 		}

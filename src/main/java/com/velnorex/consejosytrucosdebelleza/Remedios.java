@@ -139,9 +139,9 @@ public void onCreate(Bundle savedInstanceState){
 	     	 View item = context.getLayoutInflater().inflate(R.layout.texto, null);
 	    			 	
 	     	 TextView tvNombre = (TextView) item.findViewById(R.id.textViewNombre);
-	     	 // The row text is the value of dameImagen, taken from the same opciones array the
+	     	 // The row text is the value of dameNombre, taken from the same opciones array the
 	     	 // adapter holds.
-	     	 tvNombre.setText(opciones[position].dameImagen());
+	     	 tvNombre.setText(opciones[position].dameNombre());
 	    	 
 	     	return (item);
 	    	
