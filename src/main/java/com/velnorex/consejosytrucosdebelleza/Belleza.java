@@ -31,7 +31,7 @@ public class Belleza extends Activity implements AdapterView.OnItemClickListener
 				new Opciones("Cuidado facial por la mañana")
 		};
 			
-		private ImageView tv_cabecera;
+		private ImageView iv_cabecera;
 		private AdView adView;
 		private InterstitialAd interstitial;
 		@Override
@@ -45,7 +45,7 @@ public class Belleza extends Activity implements AdapterView.OnItemClickListener
 		    // The banner load runs asynchronously. The list below is set up without waiting for
 		    // it.
 		    adView.loadAd(adRequest);
-			tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+			iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 			AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 			ListView Listaopciones = (ListView) findViewById(R.id.list1);
 			Listaopciones.setAdapter(adaptador);

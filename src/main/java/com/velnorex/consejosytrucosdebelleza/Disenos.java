@@ -28,7 +28,7 @@ public class Disenos extends Activity implements AdapterView.OnItemClickListener
 			
 	};
 		
-	private ImageView tv_cabecera;
+	private ImageView iv_cabecera;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -40,7 +40,7 @@ public class Disenos extends Activity implements AdapterView.OnItemClickListener
 	    	.build();
 	  
 	    adView.loadAd(adRequest);
-		tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+		iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 		AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 		ListView Listaopciones = (ListView) findViewById(R.id.list1);
 		Listaopciones.setAdapter(adaptador);

@@ -33,7 +33,7 @@ private ShareActionProvider myShareActionProvider;
 			new Texto("moda", "  Moda")
 	};
 	
-	private ImageView tv_cabecera;
+	private ImageView iv_cabecera;
 	/**
 	 * Attaches a share action that sends the store link as plain text.
 	 */
@@ -60,7 +60,7 @@ private ShareActionProvider myShareActionProvider;
   
     adView.loadAd(adRequest);
     
-	tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+	iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 	AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 	ListView Listaopciones = (ListView) findViewById(R.id.list1);
 	Listaopciones.setAdapter(adaptador);

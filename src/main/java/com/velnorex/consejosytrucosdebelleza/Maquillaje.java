@@ -25,7 +25,7 @@ public class Maquillaje extends Activity implements AdapterView.OnItemClickListe
 			new Opciones("Color de colorete que mejor te favorece"),		
 	};
 		
-	private ImageView tv_cabecera;
+	private ImageView iv_cabecera;
 	private InterstitialAd interstitial;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class Maquillaje extends Activity implements AdapterView.OnItemClickListe
 	    	.build();
 	  
 	    adView.loadAd(adRequest);
-		tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+		iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 		AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 		ListView Listaopciones = (ListView) findViewById(R.id.list1);
 		Listaopciones.setAdapter(adaptador);

@@ -24,7 +24,7 @@ public class Moda extends Activity implements AdapterView.OnItemClickListener{
 			
 	};
 		
-	private ImageView tv_cabecera;
+	private ImageView iv_cabecera;
 	private InterstitialAd interstitial;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -37,7 +37,7 @@ public class Moda extends Activity implements AdapterView.OnItemClickListener{
 	    	.build();
 	  
 	    adView.loadAd(adRequest);
-		tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+		iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 		AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 		ListView Listaopciones = (ListView) findViewById(R.id.list1);
 		Listaopciones.setAdapter(adaptador);

@@ -27,7 +27,7 @@ public class Peinados extends Activity implements AdapterView.OnItemClickListene
 				new Opciones("Moño con base de coleta")
 		};
 			
-		private ImageView tv_cabecera;
+		private ImageView iv_cabecera;
 		private InterstitialAd interstitial;
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class Peinados extends Activity implements AdapterView.OnItemClickListene
 			       displayInterstitial();
 			      }
 			    });
-			tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+			iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 			AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 			ListView Listaopciones = (ListView) findViewById(R.id.list1);
 			Listaopciones.setAdapter(adaptador);

@@ -27,7 +27,7 @@ public class Peluqueria extends Activity implements AdapterView.OnItemClickListe
 			
 	};
 		
-	private ImageView tv_cabecera;
+	private ImageView iv_cabecera;
 	private InterstitialAd interstitial;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class Peluqueria extends Activity implements AdapterView.OnItemClickListe
 	    	.build();
 	  
 	    adView.loadAd(adRequest);
-		tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+		iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 		AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 		ListView Listaopciones = (ListView) findViewById(R.id.list1);
 		Listaopciones.setAdapter(adaptador);

@@ -23,7 +23,7 @@ public class Remedios extends Activity implements AdapterView.OnItemClickListene
 	
 	private InterstitialAd interstitial;
 	
-	private ImageView tv_cabecera;
+	private ImageView iv_cabecera;
 	
 	/**
 	 * Array order sets the list rows and must match the case numbers in onItemClick; reordering
@@ -72,7 +72,7 @@ public void onCreate(Bundle savedInstanceState){
         });
    
         
-		tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+		iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 		
 		AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 		ListView Listaopciones = (ListView) findViewById(R.id.list1);

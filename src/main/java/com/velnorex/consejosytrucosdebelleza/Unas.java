@@ -22,7 +22,7 @@ public class Unas extends Activity implements AdapterView.OnItemClickListener {
 	
 	private InterstitialAd interstitial;
 	
-private ImageView tv_cabecera;
+private ImageView iv_cabecera;
 	
 	/**
 	 * Array order sets the list rows and must match the case numbers in onItemClick; reordering
@@ -53,7 +53,7 @@ private ImageView tv_cabecera;
        
         
         
-		tv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
+		iv_cabecera = (ImageView) findViewById(R.id.imagenPrincipal);
 		
 		AdaptadorOpciones adaptador = new AdaptadorOpciones(this);
 		ListView Listaopciones = (ListView) findViewById(R.id.list1);
